@@ -44,7 +44,7 @@ public class Play {
 
         @Test
         public void play() throws Exception {
-            Quiz quiz = Robolectric.buildActivity(Quiz.class).setup().get();
+            Quiz quiz = start();
             print(quiz);
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
             for (String line; (line = in.readLine()) != null; ) {
@@ -84,6 +84,11 @@ public class Play {
                 System.out.println("finished");
             }
         }
+    }
+
+    /** Creates, starts and shows a new Quiz activity. */
+    static Quiz start() {
+        return Robolectric.buildActivity(Quiz.class).setup().get();
     }
 
     /** The visible texts in order: a row on one line, [buttons], <pictures>, and an open dialog below. */
