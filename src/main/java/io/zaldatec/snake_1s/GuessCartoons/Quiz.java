@@ -488,9 +488,10 @@ public class Quiz extends Form {
         names = new ArrayList<>(names.subList(0, 3));
         names.add(answer);
         Collections.shuffle(names);
-        for (int i = 0; i < 4; i++) {
-            Quiz.tabs()[i].Text((String) names.get(i));
-            Quiz.tabs()[i].Enabled(true);
+        Button[] tabs = Quiz.tabs();
+        for (int i = 0; i < tabs.length; i++) {
+            tabs[i].Text((String) names.get(i));
+            tabs[i].Enabled(true);
         }
         Quiz.lbl_result.Text("");
         setGlobalVar("g$seconds", lookupGlobalVar("g$time"));
