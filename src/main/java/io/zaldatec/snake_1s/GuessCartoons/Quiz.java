@@ -247,6 +247,7 @@ public class Quiz extends Form {
         return Values.empty;
     }
 
+    // Declarations, global values and component inits, in selector order.
     static Object lambda3() { Quiz.addToFormDoAfterCreation(method("Quiz", 22)); return Values.empty; }
     static Object lambda5() { Quiz.Title("Guess the cartoon"); return Values.empty; }
     static Object lambda4() { return global("g$index", 24); }
