@@ -11,13 +11,12 @@ public class ModuleMethod {
     public final ModuleBody module;
     public final int selector;
     public final Object name;
-    public final int numArgs;
 
+    /** numArgs is Kawa's arity code; unused here, as the frame's match methods check each call. */
     public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
         this.module = module;
         this.selector = selector;
         this.name = name;
-        this.numArgs = numArgs;
     }
 
     /** Calls the procedure: a non-zero match code refuses the call with WrongType before any body runs. */
