@@ -68,9 +68,9 @@ public class Play {
         private void print(Quiz quiz) {
             shadowOf(Looper.getMainLooper()).idle();
             System.out.println(screen(quiz));
-            for (ShadowLog.LogItem sound : ShadowLog.getLogsForTag("Sound").subList(sounds, ShadowLog.getLogsForTag("Sound").size())) {
-                System.out.println("sound: " + sound.msg);
-                sounds++;
+            java.util.List<ShadowLog.LogItem> played = ShadowLog.getLogsForTag("Sound");
+            for (; sounds < played.size(); sounds++) {
+                System.out.println("sound: " + played.get(sounds).msg);
             }
             if (ShadowToast.shownToastCount() > toasts) {
                 toasts = ShadowToast.shownToastCount();
