@@ -808,24 +808,24 @@ public class Quiz$frame extends ModuleBody {
      */
     @Override
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-        int i = moduleMethod.selector;
-        if (i != 3) {
-            if (i != 4) {
-                if (i != 6) {
-                    if (i != 8) {
-                        if (i != 35) {
-                            if (i != 37) {
+        int selector = moduleMethod.selector;
+        if (selector != 3) {
+            if (selector != 4) {
+                if (selector != 6) {
+                    if (selector != 8) {
+                        if (selector != 35) {
+                            if (selector != 37) {
                                 // Selector 279 is a GooglePlayBilling1 event handler. It takes a
                                 // single value and returns the handler's result.
-                                if (i == 279) {
+                                if (selector == 279) {
                                     return this.$main.GooglePlayBilling1$AcknowledgeSuccess(obj);
                                 }
-                                if (i != 48 && i != 49) {
-                                    if (i != 91) {
-                                        if (i != 92) {
-                                            if (i != 249) {
-                                                if (i != 250) {
-                                                    switch (i) {
+                                if (selector != 48 && selector != 49) {
+                                    if (selector != 91) {
+                                        if (selector != 92) {
+                                            if (selector != 249) {
+                                                if (selector != 250) {
+                                                    switch (selector) {
                                                         case 13:
                                                             // Selectors 13, 14 and 15 call void methods on the
                                                             // form, so each returns Values.empty.
@@ -856,7 +856,7 @@ public class Quiz$frame extends ModuleBody {
                                     // 48 and 49 share one branch: 48 goes to lambda32 and any
                                     // other value reaching here, which can only be 49, goes to
                                     // lambda34.
-                                    return i == 48 ? Quiz.lambda32(obj) : Quiz.lambda34(obj);
+                                    return selector == 48 ? Quiz.lambda32(obj) : Quiz.lambda34(obj);
                                 }
                             } else {
                                 return Quiz.lambda23proc(obj);
@@ -906,22 +906,22 @@ public class Quiz$frame extends ModuleBody {
      */
     @Override
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
-        int i = moduleMethod.selector;
-        if (i != 3) {
-            if (i != 4) {
-                if (i != 6) {
-                    if (i != 8) {
-                        if (i != 35 && i != 37) {
-                            if (i == 279) {
+        int selector = moduleMethod.selector;
+        if (selector != 3) {
+            if (selector != 4) {
+                if (selector != 6) {
+                    if (selector != 8) {
+                        if (selector != 35 && selector != 37) {
+                            if (selector == 279) {
                                 callContext.value1 = obj;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 1;
                                 return 0;
                             }
-                            if (i != 48 && i != 49 && i != 91 && i != 92) {
-                                if (i != 249) {
-                                    if (i != 250) {
-                                        switch (i) {
+                            if (selector != 48 && selector != 49 && selector != 91 && selector != 92) {
+                                if (selector != 249) {
+                                    if (selector != 250) {
+                                        switch (selector) {
                                             case 13:
                                                 break;
                                             case 14:
@@ -987,13 +987,13 @@ public class Quiz$frame extends ModuleBody {
      */
     @Override
     public Object applyN(ModuleMethod moduleMethod, Object[] objArr) throws Throwable {
-        int i = moduleMethod.selector;
-        if (i == 65) {
+        int selector = moduleMethod.selector;
+        if (selector == 65) {
             return Quiz.lambda49(objArr[0], objArr[1], objArr[2], objArr[3], objArr[4], objArr[5], objArr[6], objArr[7], objArr[8], objArr[9], objArr[10], objArr[11], objArr[12], objArr[13], objArr[14], objArr[15], objArr[16], objArr[17], objArr[18], objArr[19], objArr[20], objArr[21], objArr[22], objArr[23], objArr[24], objArr[25], objArr[26], objArr[27], objArr[28], objArr[29], objArr[30], objArr[31], objArr[32], objArr[33]);
-        } else if (i != 66) {
+        } else if (selector != 66) {
             // 277 goes to GotProductDetails and 280 to QueryPurchasesSuccess. Both pass seven
             // values in array order.
-            return i != 277 ? i != 280 ? super.applyN(moduleMethod, objArr) : this.$main.GooglePlayBilling1$QueryPurchasesSuccess(objArr[0], objArr[1], objArr[2], objArr[3], objArr[4], objArr[5], objArr[6]) : this.$main.GooglePlayBilling1$GotProductDetails(objArr[0], objArr[1], objArr[2], objArr[3], objArr[4], objArr[5], objArr[6]);
+            return selector != 277 ? selector != 280 ? super.applyN(moduleMethod, objArr) : this.$main.GooglePlayBilling1$QueryPurchasesSuccess(objArr[0], objArr[1], objArr[2], objArr[3], objArr[4], objArr[5], objArr[6]) : this.$main.GooglePlayBilling1$GotProductDetails(objArr[0], objArr[1], objArr[2], objArr[3], objArr[4], objArr[5], objArr[6]);
         } else {
             return Quiz.lambda51(objArr[0], objArr[1], objArr[2], objArr[3], objArr[4], objArr[5], objArr[6], objArr[7], objArr[8], objArr[9], objArr[10], objArr[11], objArr[12], objArr[13], objArr[14], objArr[15], objArr[16], objArr[17], objArr[18], objArr[19], objArr[20], objArr[21], objArr[22], objArr[23], objArr[24], objArr[25], objArr[26], objArr[27], objArr[28], objArr[29], objArr[30], objArr[31], objArr[32], objArr[33]);
         }
@@ -1005,11 +1005,11 @@ public class Quiz$frame extends ModuleBody {
      */
     @Override
     public int matchN(ModuleMethod moduleMethod, Object[] objArr, CallContext callContext) {
-        int i = moduleMethod.selector;
-        if (i != 65) {
-            if (i != 66) {
-                if (i != 277) {
-                    if (i != 280) {
+        int selector = moduleMethod.selector;
+        if (selector != 65) {
+            if (selector != 66) {
+                if (selector != 277) {
+                    if (selector != 280) {
                         return super.matchN(moduleMethod, objArr, callContext);
                     }
                     callContext.values = objArr;
@@ -1039,8 +1039,8 @@ public class Quiz$frame extends ModuleBody {
      */
     @Override
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
-        int i = moduleMethod.selector;
-        if (i == 5) {
+        int selector = moduleMethod.selector;
+        if (selector == 5) {
             Quiz quiz = this.$main;
             Symbol symbol;
             try {
@@ -1052,7 +1052,7 @@ public class Quiz$frame extends ModuleBody {
             // 10 and 12 follow the same pattern.
             quiz.addToFormEnvironment(symbol, obj2);
             return Values.empty;
-        } else if (i == 6) {
+        } else if (selector == 6) {
             Quiz quiz2 = this.$main;
             Symbol symbol2;
             try {
@@ -1063,12 +1063,12 @@ public class Quiz$frame extends ModuleBody {
             // Two-argument form of the lookup; the second value goes to the form's lookup as its
             // second argument.
             return quiz2.lookupInFormEnvironment(symbol2, obj2);
-        } else if (i != 9) {
-            if (i != 10) {
-                if (i != 12) {
+        } else if (selector != 9) {
+            if (selector != 10) {
+                if (selector != 12) {
                     // Selector 18 returns the handler looked up from the two values. Any other
                     // unknown selector is passed to ModuleBody.
-                    return i != 18 ? super.apply2(moduleMethod, obj, obj2) : this.$main.lookupHandler(obj, obj2);
+                    return selector != 18 ? super.apply2(moduleMethod, obj, obj2) : this.$main.lookupHandler(obj, obj2);
                 }
                 this.$main.addToGlobalVars(obj, obj2);
                 return Values.empty;
@@ -1095,13 +1095,13 @@ public class Quiz$frame extends ModuleBody {
      */
     @Override
     public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
-        int i = moduleMethod.selector;
-        if (i != 5) {
-            if (i != 6) {
-                if (i != 9) {
-                    if (i != 10) {
-                        if (i != 12) {
-                            if (i != 18) {
+        int selector = moduleMethod.selector;
+        if (selector != 5) {
+            if (selector != 6) {
+                if (selector != 9) {
+                    if (selector != 10) {
+                        if (selector != 12) {
+                            if (selector != 18) {
                                 return super.match2(moduleMethod, obj, obj2, callContext);
                             }
                             callContext.value1 = obj;
@@ -1158,12 +1158,12 @@ public class Quiz$frame extends ModuleBody {
      */
     @Override
     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
-        int i = moduleMethod.selector;
-        if (i == 11) {
+        int selector = moduleMethod.selector;
+        if (selector == 11) {
             this.$main.addToComponents(obj, obj2, obj3, obj4);
             return Values.empty;
         }
-        if (i == 16) {
+        if (selector == 16) {
             Quiz quiz = this.$main;
             Component component;
             try {
@@ -1191,7 +1191,7 @@ public class Quiz$frame extends ModuleBody {
             }
             // dispatchEvent's boolean result is boxed so Scheme code sees a boolean value.
             return quiz.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
-        } else if (i != 17) {
+        } else if (selector != 17) {
             return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
         } else {
             Quiz quiz2 = this.$main;
@@ -1229,10 +1229,10 @@ public class Quiz$frame extends ModuleBody {
      */
     @Override
     public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
-        int i = moduleMethod.selector;
-        if (i != 11) {
-            if (i != 16) {
-                if (i != 17) {
+        int selector = moduleMethod.selector;
+        if (selector != 11) {
+            if (selector != 16) {
+                if (selector != 17) {
                     return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
                 }
                 if (!(obj instanceof Quiz)) {
