@@ -867,7 +867,6 @@ public class Quiz$frame extends ModuleBody {
                     } else {
                         // Selector 8 answers whether a Symbol is bound. The Java boolean is boxed
                         // to Boolean.TRUE or Boolean.FALSE because apply1 must return an Object.
-                        Quiz quiz = this.$main;
                         Symbol symbol;
                         try {
                             symbol = (Symbol) obj;
@@ -876,19 +875,18 @@ public class Quiz$frame extends ModuleBody {
                             // position of the bad argument, here 1.
                             throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                         }
-                        return quiz.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                     }
                 } else {
                     // Selector 6 is the one-argument form of the lookup. The same selector also
                     // takes two arguments in apply2.
-                    Quiz quiz2 = this.$main;
-                    Symbol symbol2;
+                    Symbol symbol;
                     try {
-                        symbol2 = (Symbol) obj;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                        symbol = (Symbol) obj;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    return quiz2.lookupInFormEnvironment(symbol2);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
             } else {
                 this.$main.androidLogForm(obj);
@@ -1041,7 +1039,6 @@ public class Quiz$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
         int selector = moduleMethod.selector;
         if (selector == 5) {
-            Quiz quiz = this.$main;
             Symbol symbol;
             try {
                 symbol = (Symbol) obj;
@@ -1050,19 +1047,18 @@ public class Quiz$frame extends ModuleBody {
             }
             // Adding to the environment returns nothing, so Values.empty is returned. Selectors 9,
             // 10 and 12 follow the same pattern.
-            quiz.addToFormEnvironment(symbol, obj2);
+            this.$main.addToFormEnvironment(symbol, obj2);
             return Values.empty;
         } else if (selector == 6) {
-            Quiz quiz2 = this.$main;
-            Symbol symbol2;
+            Symbol symbol;
             try {
-                symbol2 = (Symbol) obj;
-            } catch (ClassCastException e2) {
-                throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                symbol = (Symbol) obj;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "lookup-in-form-environment", 1, obj);
             }
             // Two-argument form of the lookup; the second value goes to the form's lookup as its
             // second argument.
-            return quiz2.lookupInFormEnvironment(symbol2, obj2);
+            return this.$main.lookupInFormEnvironment(symbol, obj2);
         } else if (selector != 9) {
             if (selector != 10) {
                 if (selector != 12) {
@@ -1076,14 +1072,13 @@ public class Quiz$frame extends ModuleBody {
             this.$main.addToEvents(obj, obj2);
             return Values.empty;
         } else {
-            Quiz quiz3 = this.$main;
-            Symbol symbol3;
+            Symbol symbol;
             try {
-                symbol3 = (Symbol) obj;
-            } catch (ClassCastException e3) {
-                throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                symbol = (Symbol) obj;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "add-to-global-var-environment", 1, obj);
             }
-            quiz3.addToGlobalVarEnvironment(symbol3, obj2);
+            this.$main.addToGlobalVarEnvironment(symbol, obj2);
             return Values.empty;
         }
     }
@@ -1164,7 +1159,6 @@ public class Quiz$frame extends ModuleBody {
             return Values.empty;
         }
         if (selector == 16) {
-            Quiz quiz = this.$main;
             Component component;
             try {
                 component = (Component) obj;
@@ -1174,49 +1168,48 @@ public class Quiz$frame extends ModuleBody {
             String str;
             try {
                 str = (String) obj2;
-            } catch (ClassCastException e2) {
-                throw new WrongType(e2, "dispatchEvent", 2, obj2);
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "dispatchEvent", 2, obj2);
             }
             String str2;
             try {
                 str2 = (String) obj3;
-            } catch (ClassCastException e3) {
-                throw new WrongType(e3, "dispatchEvent", 3, obj3);
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "dispatchEvent", 3, obj3);
             }
             Object[] objArr;
             try {
                 objArr = (Object[]) obj4;
-            } catch (ClassCastException e4) {
-                throw new WrongType(e4, "dispatchEvent", 4, obj4);
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "dispatchEvent", 4, obj4);
             }
             // dispatchEvent's boolean result is boxed so Scheme code sees a boolean value.
-            return quiz.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
         } else if (selector != 17) {
             return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
         } else {
-            Quiz quiz2 = this.$main;
-            Component componentVar;
+            Component component;
             try {
-                componentVar = (Component) obj;
-            } catch (ClassCastException e5) {
-                throw new WrongType(e5, "dispatchGenericEvent", 1, obj);
+                component = (Component) obj;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "dispatchGenericEvent", 1, obj);
             }
             String str;
             try {
                 str = (String) obj2;
-            } catch (ClassCastException e6) {
-                throw new WrongType(e6, "dispatchGenericEvent", 2, obj2);
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
             }
             // Selector 17 does not cast the third argument; it is read only as a truth value in
             // the call below.
             Object[] objArr;
             try {
                 objArr = (Object[]) obj4;
-            } catch (ClassCastException e7) {
-                throw new WrongType(e7, "dispatchGenericEvent", 4, obj4);
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
             }
             // Anything other than Boolean.FALSE counts as true
-            quiz2.dispatchGenericEvent(componentVar, str, obj3 != Boolean.FALSE, objArr);
+            this.$main.dispatchGenericEvent(component, str, obj3 != Boolean.FALSE, objArr);
             return Values.empty;
         }
     }
